@@ -38,9 +38,11 @@ public class LibraryTest
 		Visitor.Configurable step = (Visitor.Configurable) ToggleStep.create();
 		step.configure(registered::add);
 		step.configure(registered::add);
-		assertEquals(2, registered.size());
-		assertEquals(Toggle.class, registered.get(0).getClass());
+		((Visitor.Configurable) ToggleStep.builder().enabled(true).build()).configure(registered::add);
+		assertEquals(3, registered.size());
+		assertFalse(((Toggle) registered.get(0)).isEnabled());
 		assertEquals(Toggle.class, registered.get(1).getClass());
+		assertTrue(((Toggle) registered.get(2)).isEnabled());
 		assertNotSame(registered.get(0), registered.get(1));
 	}
 }

@@ -10,4 +10,9 @@ public class Toggle implements Visitor
 	{
 		this.enabled = enabled;
 	}
+
+	public boolean isEnabled()
+	{
+		return this.enabled;
+	}
 }

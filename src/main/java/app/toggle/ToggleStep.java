@@ -15,6 +15,12 @@ public class ToggleStep implements Visitor.Configurable, Settings
 		{
 		}
 
+		public Builder enabled(boolean enabled)
+		{
+			this.enabled = enabled;
+			return this;
+		}
+
 		public Settings build()
 		{
 			return new ToggleStep(this);
